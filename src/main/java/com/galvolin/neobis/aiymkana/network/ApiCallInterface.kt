@@ -1,0 +1,5 @@
+package com.galvolin.neobis.aiymkana.network
+
+class ApiCallInterface {
+
+}

@@ -1,0 +1,66 @@
+package com.galvolin.neobis.aiymkana.ui.choose_location;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import com.galvolin.neobis.aiymkana.ui.BaseActivity_MembersInjector;
+import com.galvolin.neobis.aiymkana.utils.Preference;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the four injected fields of a LocationActivity: the two fragment injectors held by
+ * DaggerAppCompatActivity, and the Preference and view model factory held by BaseActivity.
+ */
+public final class LocationActivity_MembersInjector implements MembersInjector<LocationActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<Preference> mPreferenceProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public LocationActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<Preference> mPreferenceProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.mPreferenceProvider = mPreferenceProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<LocationActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<Preference> mPreferenceProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new LocationActivity_MembersInjector(
+        supportFragmentInjectorProvider,
+        frameworkFragmentInjectorProvider,
+        mPreferenceProvider,
+        viewModelFactoryProvider);
+  }
+
+  /**
+   * Each call asks every provider for a value again, so an unscoped binding hands each activity
+   * its own object. This has to finish before the activity reads any of these fields, which stay
+   * null until then.
+   */
+  @Override
+  public void injectMembers(LocationActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectMPreference(instance, mPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}
