@@ -3,7 +3,7 @@ package com.galvolin.neobis.aiymkana.utils
 import com.galvolin.neobis.aiymkana.R
 
 object Const {
-    val BASE_URL = "http://203.0.113.10/"
+    val BASE_URL = System.getProperty("aiymkana.baseUrl", "http://203.0.113.10/")
     var SERVER_URL = "dream/"
 
     val cities = "cities/"

@@ -42,7 +42,7 @@ open class MyFirebaseMessageService : FirebaseMessagingService() {
         // Throws if the token is null.
         val token = deviceToken!!
         // Stored before any network call, so the token is kept even if sending fails.
-        mPreference.firebaseToken = token
+        mPreference.setFirebaseToken(token)
         // FirebaseRegistrationService also sends a token, one it reads from FirebaseInstanceId
         // itself, so the server may receive it twice.
         sendRegistrationToServer(token)

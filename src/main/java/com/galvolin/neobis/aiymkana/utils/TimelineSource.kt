@@ -15,9 +15,9 @@ abstract class TimelineSource<T> : PageKeyedDataSource<Int, T>() {
 
     abstract fun getCompositeDisposable(): CompositeDisposable
 
-    abstract fun getErrorListener(): MutableLiveData<String>
+    abstract val errorListener: MutableLiveData<String>
 
-    abstract fun getResponseListener(): MutableLiveData<ResourceState>
+    abstract val responseListener: MutableLiveData<ResourceState>
 
     /**
      * Next page key; loadInitial increments it before passing it on, so the first follow-up page
@@ -28,6 +28,7 @@ abstract class TimelineSource<T> : PageKeyedDataSource<Int, T>() {
 
     @SuppressLint("CheckResult")
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, T>) {
+        sourceIndex = params.key
         getRepositoryRequest()
             .debounce(500L, TimeUnit.MILLISECONDS)
             .doOnSubscribe {
@@ -68,7 +69,7 @@ abstract class TimelineSource<T> : PageKeyedDataSource<Int, T>() {
                     // index, 2 on a fresh source.
                     callback.onResult(t, null , ++sourceIndex)
                     // Only the initial load reports SUCCESS.
-                    getResponseListener().postValue(ResourceState.SUCCESS)
+                    responseListener.postValue(ResourceState.SUCCESS)
                 }
 
                 override fun onUnknownError(errorMessage: String?) {}

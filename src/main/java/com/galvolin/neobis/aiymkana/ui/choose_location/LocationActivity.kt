@@ -52,8 +52,8 @@ class LocationActivity : BaseActivity() {
         initObservers()
         mViewModel = viewModelFactory.create(SettingViewModel::class.java)
         mViewModel.responseCities()
-        mViewModel.cities.observe(this, cityObserver)
-        mViewModel.responseError.observe(this, errorObserver)
+        mViewModel.getCities().observe(this, cityObserver)
+        mViewModel.getResponseError().observe(this, errorObserver)
     }
 
     private fun initObservers() {

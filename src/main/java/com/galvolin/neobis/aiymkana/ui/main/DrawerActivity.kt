@@ -66,7 +66,7 @@ open class DrawerActivity : BaseActivity(), DrawerAdapter.Listener {
         }
         findViewById<FrameLayout>(R.id.settingPanel)?.setOnClickListener {
             val fragment = SettingActivity()
-            transactionManager.addFragment(fragment, R.id.mContainer)
+            getTransactionManager().addFragment(fragment, R.id.mContainer)
             // barSetting stays hidden until openViews or onBackPressed shows it again.
             findViewById<ImageView>(R.id.barSetting).visibility = View.GONE
         }
@@ -121,10 +121,10 @@ open class DrawerActivity : BaseActivity(), DrawerAdapter.Listener {
 
     private fun openViews(fragment: Fragment) {
         // Clearing first keeps only one section on the back stack at a time.
-        transactionManager.clearBackStack()
+        getTransactionManager().clearBackStack()
         val barSetting = findViewById<ImageView>(R.id.barSetting)
         if (barSetting.visibility == View.GONE) barSetting.visibility = View.VISIBLE
-        transactionManager.addFragment(fragment, R.id.mContainer)
+        getTransactionManager().addFragment(fragment, R.id.mContainer)
     }
 
     override fun onBackPressed() {
@@ -143,7 +143,7 @@ open class DrawerActivity : BaseActivity(), DrawerAdapter.Listener {
         }
         // On the last entry the activity finishes; super.onBackPressed still runs afterwards.
         if (supportFragmentManager.backStackEntryCount == 1) {
-            transactionManager.clearBackStack()
+            getTransactionManager().clearBackStack()
             finish()
         }
         super.onBackPressed()

@@ -101,7 +101,7 @@ class RulesDialog : DialogFragment() {
                         val clipboard: ClipboardManager =
                             activity!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         clipboard.text = getEmail()
-                        toast(this, getString(R.string.copied))
+                        toast(getString(R.string.copied))
                     }
                 }
             }

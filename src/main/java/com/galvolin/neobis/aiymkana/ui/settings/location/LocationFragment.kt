@@ -59,7 +59,7 @@ class LocationFragment: BaseFragment(), LocationFragmentAdapter.Listener {
 
     private fun initObservers() {
         mViewModel = viewModelFactory.create(SettingViewModel::class.java)
-        mViewModel.responseAnswer.observe(this, Observer<ResourceState> {
+        mViewModel.getResponseAnswer().observe(this, Observer<ResourceState> {
             it?.let {
                 when (it) {
                     ResourceState.LOADING -> {
@@ -72,12 +72,12 @@ class LocationFragment: BaseFragment(), LocationFragmentAdapter.Listener {
             }
         })
         // Every emission builds a new adapter from the new array and the current chooseLocation.
-        mViewModel.cities.observe(this, Observer<Array<City>> {
+        mViewModel.getCities().observe(this, Observer<Array<City>> {
             countries = it!!
             initRecycler()
         })
-        mViewModel.responseError.observe(this, Observer {
-            snackbar(activity!!, view!!.findViewById<ConstraintLayout>(R.id.rootView), it)
+        mViewModel.getResponseError().observe(this, Observer {
+            activity!!.snackbar(view!!.findViewById<ConstraintLayout>(R.id.rootView), it)
         })
     }
 

@@ -105,10 +105,10 @@ class MapsActivity : BaseActivity(), DangerZoneAdapter.Listener{
         mViewModel.asyncMap()
         mViewModel.getDangerZonesResponse()
         mViewModel.setView(this)
-        mViewModel.latLngLiveData.observe(this, mLatLngObserver)
-        mViewModel.visibilityLiveData.observe(this, mVisibilityObserver)
-        mViewModel.responseError.observe(this, mErrorObserver)
-        mViewModel.responseAnswer.observe(this, mResponseStatuObserver)
+        mViewModel.getLatLngLiveData().observe(this, mLatLngObserver)
+        mViewModel.getVisibilityLiveData().observe(this, mVisibilityObserver)
+        mViewModel.getResponseError().observe(this, mErrorObserver)
+        mViewModel.getResponseAnswer().observe(this, mResponseStatuObserver)
     }
 
     private fun initObservers() {
@@ -137,7 +137,7 @@ class MapsActivity : BaseActivity(), DangerZoneAdapter.Listener{
             else if (it == View.GONE) hideElements()
         }
         mErrorObserver = Observer {
-            toast(this, it!!)
+            toast(it!!)
         }
     }
 
@@ -178,7 +178,7 @@ class MapsActivity : BaseActivity(), DangerZoneAdapter.Listener{
                 showSearchPanel()
                 prepareViewModel()
             } else {
-                snackbar(this, rootView, getString(R.string.choose_reason))
+                snackbar(rootView, getString(R.string.choose_reason))
             }
         }
         btnSend.setOnClickListener {
@@ -247,7 +247,7 @@ class MapsActivity : BaseActivity(), DangerZoneAdapter.Listener{
             mViewModel.addEnabledPermission()
             // grantResults is not read. The view model's rejectedPermissions decides whether GPS
             // is recorded as enabled, and only on API 23 and above.
-            if (mViewModel.rejectedPermissions.size == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (mViewModel.getRejectedPermissions().size == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mPreference.setGpsEnabled(true)
             }
         }

@@ -57,9 +57,9 @@ class HealthFragment: BaseFragment(), ArticleAdapter.Listener {
         // The request starts before anything observes it. LiveData keeps its latest value, so
         // observers added next still get the result.
         mViewModel.getTimelineResponse(Const.health)
-        mViewModel.responseError.observe(this, errorObserver)
-        mViewModel.timeline.observe(this, timelineObserver)
-        mViewModel.responseAnswer.observe(this, statusObserver)
+        mViewModel.getResponseError().observe(this, errorObserver)
+        mViewModel.getTimeline().observe(this, timelineObserver)
+        mViewModel.getResponseAnswer().observe(this, statusObserver)
     }
 
     private fun initObservers() {
@@ -96,8 +96,8 @@ class HealthFragment: BaseFragment(), ArticleAdapter.Listener {
     // them reaching the old adapter, and stops a recreated view from adding a second set.
     override fun onDestroyView() {
         super.onDestroyView()
-        mViewModel.timeline.removeObserver(timelineObserver)
-        mViewModel.responseError.removeObserver(errorObserver)
-        mViewModel.responseAnswer.removeObserver(statusObserver)
+        mViewModel.getTimeline().removeObserver(timelineObserver)
+        mViewModel.getResponseError().removeObserver(errorObserver)
+        mViewModel.getResponseAnswer().removeObserver(statusObserver)
     }
 }

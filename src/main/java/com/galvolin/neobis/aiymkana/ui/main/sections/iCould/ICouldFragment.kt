@@ -60,9 +60,9 @@ class ICouldFragment : BaseFragment() {
         mViewModel = viewModelFactory.create(MainViewModel::class.java)
 
         mViewModel.getTimelineResponse(Const.could)
-        mViewModel.responseError.observe(this, errorObserver)
-        mViewModel.responseAnswer.observe(this, statusObserver)
-        mViewModel.timeline.observe(this, timelineObserver)
+        mViewModel.getResponseError().observe(this, errorObserver)
+        mViewModel.getResponseAnswer().observe(this, statusObserver)
+        mViewModel.getTimeline().observe(this, timelineObserver)
     }
 
 

@@ -74,10 +74,10 @@ class IDreamFragment : BaseFragment(),ArticleAdapter.Listener,PersonAdapter.List
     }
 
     private fun setObservers(){
-        mViewModel.responseError.observe(this, errorObserver)
-        mViewModel.responseAnswer.observe(this, statusObserver)
-        mViewModel.persons.observe(this, personObserver)
-        mViewModel.timeline.observe(this, articleObserver)
+        mViewModel.getResponseError().observe(this, errorObserver)
+        mViewModel.getResponseAnswer().observe(this, statusObserver)
+        mViewModel.getPersons().observe(this, personObserver)
+        mViewModel.getTimeline().observe(this, articleObserver)
     }
 
     lateinit var statusObserver: Observer<ResourceState>
@@ -158,9 +158,9 @@ class IDreamFragment : BaseFragment(),ArticleAdapter.Listener,PersonAdapter.List
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        mViewModel.timeline.removeObserver(articleObserver)
-        mViewModel.responseError.removeObserver(errorObserver)
-        mViewModel.responseAnswer.removeObserver(statusObserver)
+        mViewModel.getTimeline().removeObserver(articleObserver)
+        mViewModel.getResponseError().removeObserver(errorObserver)
+        mViewModel.getResponseAnswer().removeObserver(statusObserver)
     }
 
     override fun onPersonClickedAt(position: Int, image: ImageView, title: TextView, person: Person) {

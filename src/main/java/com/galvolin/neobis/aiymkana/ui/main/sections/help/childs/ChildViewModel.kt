@@ -34,7 +34,7 @@ class ChildViewModel @Inject constructor() : ViewModel() {
         setResponseAnswer(ResourceState.LOADING)
             // The request runs on the io scheduler and results arrive on the main thread. langId
             // must be set before this call, or the !! throws.
-            mService.getPreventions(url, mPreference.langId!!.toUpperCase()).subscribeOn(Schedulers.io())
+            mService.getPreventions(url, mPreference.getLangId()!!.toUpperCase()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(getPreventionObserver())
     }
 

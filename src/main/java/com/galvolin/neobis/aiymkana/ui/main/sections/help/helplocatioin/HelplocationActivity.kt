@@ -102,6 +102,7 @@ class HelplocationActivity : BaseActivity(),PhotoSampleAdapter.Listener {
             when (it) {
                 ResourceState.LOADING -> progressBar.visibility = View.VISIBLE
                 ResourceState.SUCCESS -> progressBar.visibility = View.GONE
+                else -> {}
             }
         }
 

@@ -54,6 +54,7 @@ class InstructionActivity : BaseActivity() {
             when (it) {
                 ResourceState.LOADING -> showProgress(R.color.button_selected)
                 ResourceState.SUCCESS -> hideProgress(R.color.white)
+                else -> {}
             }
         }
 

@@ -46,7 +46,7 @@ class InstructionViewModel @Inject constructor() : ViewModel() {
     fun getInstructionResponse(url: String) {
         setResponseAnswer(ResourceState.LOADING)
         // langId must be non-null here. It is sent upper-cased.
-        mService.getInstruction(url,mPreference.langId!!.toUpperCase())
+        mService.getInstruction(url,mPreference.getLangId()!!.toUpperCase())
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : CallbackWrapper<Instruction>(){
                 // The instruction is posted before SUCCESS. A null body throws.

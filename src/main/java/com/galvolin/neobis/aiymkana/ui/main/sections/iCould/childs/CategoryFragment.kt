@@ -83,6 +83,7 @@ class CategoryFragment : BaseFragment(), ArticleAdapter.Listener {
                 when (it) {
                     ResourceState.LOADING -> showProgress(mColor)
                     ResourceState.SUCCESS -> hideProgress(mColor)
+                    else -> {}
                 }
             })
 

@@ -1,0 +1,3 @@
+package com.galvolin.neobis.aiymkana.models
+
+data class PhotoSample(val image: String = "")
