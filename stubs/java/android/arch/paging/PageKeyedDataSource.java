@@ -11,7 +11,7 @@ public abstract class PageKeyedDataSource<Key, Value> extends DataSource<Key, Va
     public static class LoadParams<Key> {
         public final Key key;
 
-        LoadParams(Key key) {
+        public LoadParams(Key key) {
             this.key = key;
         }
     }

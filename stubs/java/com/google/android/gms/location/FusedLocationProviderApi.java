@@ -41,6 +41,6 @@ public class FusedLocationProviderApi {
     }
 
     private static LocationManager manager(GoogleApiClient client) {
-        return (LocationManager) client.getContext().getSystemService(Context.LOCATION_SERVICE);
+        return (LocationManager) client.getContext().getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
     }
 }

@@ -20,10 +20,11 @@ public final class LocationServices {
         return new FusedLocationProviderClient(context);
     }
 
-    // The newest last known fix of the GPS and network providers, or null.
+    // The newest last known fix of the GPS and network providers, or null. The device's location is
+    // one for the whole app, whatever context asks, so the application context's manager is read.
     @SuppressLint("MissingPermission")
     static Location lastKnownLocation(Context context) {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        LocationManager manager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
         Location best = null;
         for (String provider : PROVIDERS) {
             Location location = manager.getLastKnownLocation(provider);

@@ -18,7 +18,7 @@ object CustomFuncs {
 
             if (position == null || i != position) {
                 recyclerView.layoutManager?.findViewByPosition(i)?.
-                        findViewById<AppCompatRadioButton>(R.id.locationRadio)?.
+                        findViewById<AppCompatRadioButton>(R.id.radioButton)?.
                         isChecked = false
             }
         }
@@ -76,7 +76,7 @@ object CustomFuncs {
     }
 
     fun resetButtonBackground(rec: RecyclerView) {
-        for (i in 0 until 8) {
+        for (i in 0 until rec.adapter!!.itemCount) {
             val btn =
                 rec.layoutManager?.findViewByPosition(i)?.findViewById<Button>(R.id.categoriesButton)
                     ?: throw NullPointerException()

@@ -72,7 +72,9 @@ abstract class TimelineSource<T> : PageKeyedDataSource<Int, T>() {
                     responseListener.postValue(ResourceState.SUCCESS)
                 }
 
-                override fun onUnknownError(errorMessage: String?) {}
+                override fun onUnknownError(errorMessage: String?) {
+                    errorListener.postValue(errorMessage)
+                }
             })
     }
 

@@ -65,9 +65,9 @@ class LocationActivity : BaseActivity() {
                     if (it.isNotEmpty()) {
                         responseBody = it
                         chooser.text = responseBody[0].name
-                        // Stores the first city's id as the location before the user picks
+                        // Stores the first city's id as the location id before the user picks
                         // anything.
-                        mPreference.setLocation(citys[0].id)
+                        mPreference.setLocationId(citys[0].id)
                         castToStringArray(it)
                     }
                 }

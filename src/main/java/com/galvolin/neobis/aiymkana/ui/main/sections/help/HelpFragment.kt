@@ -40,7 +40,7 @@ class HelpFragment: BaseFragment(), HelpAdapter.Listener {
         val list: ArrayList<Item> = ArrayList()
         // Titles come from the same string ids in both branches. Only the drawable set differs:
         // category1x for Russian, category0x for every other language.
-        if(mPreference.getLangId() == Const.RUSSIAN){
+        if(mPreference.getLangId().equals(Const.RUSSIAN, true)){
             list.add(
                 Item(
                     getString(R.string.prophylaptycs),
