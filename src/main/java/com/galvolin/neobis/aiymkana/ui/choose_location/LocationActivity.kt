@@ -54,6 +54,7 @@ class LocationActivity : BaseActivity() {
         mViewModel.responseCities()
         mViewModel.getCities().observe(this, cityObserver)
         mViewModel.getResponseError().observe(this, errorObserver)
+        mViewModel.getResponseAnswer().observe(this, statusObserver)
     }
 
     private fun initObservers() {
