@@ -18,7 +18,7 @@ class HealthTest {
     fun healthShowsItsPagedFeed() {
         val section = openSection(openMain(), 2)
         val feed = section.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { scrollToEnd(feed) >= 7 }
+        waitUntil { scrollToEnd(feed) >= 7 && texts(section).contains("Первая помощь") }
         assertTrue(texts(section).toString(), texts(section).containsAll(listOf("Здоровье", "Первая помощь", "07 апреля")))
         assertEquals(7, feed.adapter!!.itemCount)
     }

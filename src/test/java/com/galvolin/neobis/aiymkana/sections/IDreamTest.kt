@@ -34,8 +34,7 @@ class IDreamTest {
     fun feedLoadsEveryPageAndButtonShowsPersons() {
         val main = openMain()
         val feed = main.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { scrollToEnd(feed) >= 12 }
-        scrollToEnd(feed)
+        waitUntil { scrollToEnd(feed) >= 12 && texts(feed).contains("Планы на будущее") }
         val adapter = feed.adapter as ArticleAdapter
         assertEquals((1..12).toList(), (0 until adapter.itemCount).map { adapter.getTimeline(it)!!.id })
         assertTrue(texts(feed).toString(), texts(feed).contains("Планы на будущее"))
