@@ -1,5 +1,6 @@
 package com.galvolin.neobis.aiymkana
 
+import android.graphics.Color
 import android.os.Looper
 import android.support.v4.app.Fragment
 import android.support.v7.app.AppCompatActivity
@@ -40,13 +41,14 @@ class DrawerTest {
     fun drawerOpensEachSectionAndTheDangerZoneMap() {
         assertTrue(shown() is IDreamFragment)
         main.findViewById<View>(R.id.drawerPanel).performClick()
-        assertEquals(listOf("Я мечтаю", "Я могу", "Здоровье", "Помощь", "Опасные зоны"), (0..4).map { row(it).findViewById<TextView>(R.id.tvName).text.toString() })
+        assertEquals(listOf("Я мечтаю", "Я могу", "Здоровье", "Помощь", "Опасные зоны"), (0..4).map { row(it).findViewById<TextView>(R.id.tvView).text.toString() })
 
         listOf(1 to ICouldFragment::class.java, 2 to HealthFragment::class.java, 3 to HelpFragment::class.java,
             0 to IDreamFragment::class.java).forEach { (item, section) ->
             row(item).performClick()
             settle()
             assertEquals(section, shown()!!.javaClass)
+            assertEquals(Color.WHITE, row(item).findViewById<TextView>(R.id.tvView).currentTextColor)
             assertEquals(1, main.supportFragmentManager.backStackEntryCount)
         }
 

@@ -67,7 +67,7 @@ class SettingsTest {
         assertEquals("КОЛДОО", main.get().findViewById<TextView>(R.id.toolbarTitle).text.toString())
         val drawer = main.get().findViewById<RecyclerView>(R.id.navRecyclerView)
         waitUntil { drawer.findViewHolderForAdapterPosition(4) != null }
-        assertEquals("Коркунучтуу аймактар", drawer.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString())
+        assertEquals("Коркунучтуу аймактар", drawer.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<TextView>(R.id.tvView).text.toString())
     }
 
     /** The stored city starts checked, a tap moves the one check, and Cancel stores nothing. */

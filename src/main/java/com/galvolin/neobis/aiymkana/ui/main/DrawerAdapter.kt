@@ -54,7 +54,7 @@ class DrawerAdapter(var array: Array<String>,
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         fun bind(position: Int) {
-            itemView.findViewById<TextView>(R.id.tvName).text = array[position]
+            itemView.findViewById<TextView>(R.id.tvView).text = array[position]
             itemView.findViewById<ImageView>(R.id.iwIcon).setBackgroundResource(iconList[position])
             // The click listener reads the position back from this tag.
             itemView.tag = position
