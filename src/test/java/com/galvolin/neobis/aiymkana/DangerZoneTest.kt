@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.support.v4.app.DialogFragment
 import android.widget.Button
 import com.galvolin.neobis.aiymkana.ui.main.sections.danger_zones.MapsActivity
@@ -115,8 +114,6 @@ class DangerZoneTest {
         idle()
         assertNull(maps.supportFragmentManager.findFragmentByTag("descriptionDialog"))
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openMaps() = start(Intent(app, MapsActivity::class.java)) as MapsActivity
 

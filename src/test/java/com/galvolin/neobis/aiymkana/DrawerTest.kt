@@ -1,29 +1,24 @@
 package com.galvolin.neobis.aiymkana
 
 import android.graphics.Color
-import android.os.Looper
 import android.support.v4.app.Fragment
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
-import com.galvolin.neobis.aiymkana.ui.main.MainActivity
 import com.galvolin.neobis.aiymkana.ui.main.sections.danger_zones.MapsActivity
 import com.galvolin.neobis.aiymkana.ui.main.sections.health.HealthFragment
 import com.galvolin.neobis.aiymkana.ui.main.sections.help.HelpFragment
 import com.galvolin.neobis.aiymkana.ui.main.sections.iCould.ICouldFragment
 import com.galvolin.neobis.aiymkana.ui.main.sections.iDream.IDreamFragment
 import com.galvolin.neobis.aiymkana.ui.settings.SettingActivity
-import com.galvolin.neobis.aiymkana.utils.Preference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Job 5: the main screen's drawer, its sections, the map item, the settings panel and Back. */
 @RunWith(AppTestRunner::class)
@@ -32,9 +27,7 @@ class DrawerTest {
 
     @Before
     fun startMain() {
-        Preference(RuntimeEnvironment.getApplication()).setFirstSign(false)
-        main = next(launch()) as AppCompatActivity
-        assertEquals(MainActivity::class.java, main.javaClass)
+        main = openMain()
     }
 
     @Test
@@ -79,7 +72,4 @@ class DrawerTest {
     private fun shown(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.mContainer)
 
     private fun row(item: Int): View = main.findViewById<RecyclerView>(R.id.navRecyclerView).findViewHolderForAdapterPosition(item)!!.itemView
-
-    /** Runs the main looper on past the drawer's slide. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }

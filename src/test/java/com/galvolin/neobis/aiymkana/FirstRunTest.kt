@@ -2,7 +2,6 @@ package com.galvolin.neobis.aiymkana
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
@@ -99,8 +98,6 @@ class FirstRunTest {
         assertEquals("Бишкек", chooser.text.toString())
         assertEquals(stored, listOf(prefs.getLocation(), prefs.getLocationId(), prefs.getLatLong()))
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Taps the chooser view, taps the row in the picker it opens and hands the answer back; returns the picker's texts. */
     private fun choose(screen: Activity, chooserView: View, row: Int): List<String> {

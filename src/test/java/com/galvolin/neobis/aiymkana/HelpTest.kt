@@ -2,7 +2,6 @@ package com.galvolin.neobis.aiymkana
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.support.design.widget.BottomSheetBehavior
 import android.support.v4.view.ViewPager
@@ -20,7 +19,6 @@ import com.galvolin.neobis.aiymkana.ui.main.sections.help.instruction.Instructio
 import com.galvolin.neobis.aiymkana.ui.main.sections.iCould.childs.CategoryFragment
 import com.galvolin.neobis.aiymkana.utils.Const
 import com.galvolin.neobis.aiymkana.utils.Preference
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -159,14 +157,11 @@ class HelpTest {
         return child
     }
 
-    /** Lets the sheet's slide animation run to its end. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
     private fun clickRow(list: RecyclerView, row: Int) {
         list.scrollToPosition(row)
         waitUntil { list.findViewHolderForAdapterPosition(row) != null }
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     private val HelpFragment.list get() = requireView().findViewById<RecyclerView>(R.id.recyclerView)

@@ -1,6 +1,5 @@
 package com.galvolin.neobis.aiymkana
 
-import android.os.Looper
 import android.support.v4.app.Fragment
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -96,8 +95,6 @@ class SettingsTest {
         click(about, R.id.rootView)
         assertTrue(opened<Fragment>() is SettingActivity)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : Fragment> opened(container: Int = R.id.mContainer) =

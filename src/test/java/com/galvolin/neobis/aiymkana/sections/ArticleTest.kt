@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.galvolin.neobis.aiymkana.AppTestRunner
 import com.galvolin.neobis.aiymkana.R
+import com.galvolin.neobis.aiymkana.openMain
 import com.galvolin.neobis.aiymkana.next
 import com.galvolin.neobis.aiymkana.ui.main.article.ArticleActivity
 import com.galvolin.neobis.aiymkana.ui.main.sections.iCould.childs.CategoryFragment

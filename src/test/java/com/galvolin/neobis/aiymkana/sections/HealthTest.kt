@@ -3,6 +3,9 @@ package com.galvolin.neobis.aiymkana.sections
 import android.support.v7.widget.RecyclerView
 import com.galvolin.neobis.aiymkana.AppTestRunner
 import com.galvolin.neobis.aiymkana.R
+import com.galvolin.neobis.aiymkana.scrollToEnd
+import com.galvolin.neobis.aiymkana.openSection
+import com.galvolin.neobis.aiymkana.openMain
 import com.galvolin.neobis.aiymkana.texts
 import com.galvolin.neobis.aiymkana.waitUntil
 import org.junit.Assert.assertEquals

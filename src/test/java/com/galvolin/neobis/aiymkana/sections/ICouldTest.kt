@@ -4,11 +4,12 @@ import android.support.design.widget.TabLayout
 import android.support.v4.app.FragmentPagerAdapter
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
-import android.view.View
 import com.galvolin.neobis.aiymkana.AppTestRunner
 import com.galvolin.neobis.aiymkana.R
+import com.galvolin.neobis.aiymkana.frame
+import com.galvolin.neobis.aiymkana.openSection
+import com.galvolin.neobis.aiymkana.openMain
 import com.galvolin.neobis.aiymkana.texts
-import com.galvolin.neobis.aiymkana.ui.main.MainActivity
 import com.galvolin.neobis.aiymkana.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,12 +39,4 @@ class ICouldTest {
         val page = (pager.adapter as FragmentPagerAdapter).getItem(pager.currentItem).view ?: return emptyList()
         return texts(page.findViewById<RecyclerView>(R.id.recyclerView))
     }
-}
-
-/** Clicks the drawer item at position, as a person does, and gives the section's view. */
-fun openSection(main: MainActivity, position: Int): View {
-    val drawer = main.findViewById<RecyclerView>(R.id.navRecyclerView)
-    drawer.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    waitUntil { main.supportFragmentManager.fragments.lastOrNull()?.view != null }
-    return main.supportFragmentManager.fragments.last().view!!
 }

@@ -2,17 +2,15 @@ package com.galvolin.neobis.aiymkana.sections
 
 import android.arch.lifecycle.MutableLiveData
 import android.arch.paging.PageKeyedDataSource
-import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.galvolin.neobis.aiymkana.AppTestRunner
 import com.galvolin.neobis.aiymkana.R
-import com.galvolin.neobis.aiymkana.launch
+import com.galvolin.neobis.aiymkana.scrollToEnd
+import com.galvolin.neobis.aiymkana.openMain
 import com.galvolin.neobis.aiymkana.next
 import com.galvolin.neobis.aiymkana.texts
-import com.galvolin.neobis.aiymkana.ui.main.MainActivity
 import com.galvolin.neobis.aiymkana.ui.main.sections.iDream.ArticleAdapter
-import com.galvolin.neobis.aiymkana.utils.Preference
 import com.galvolin.neobis.aiymkana.utils.ResourceState
 import com.galvolin.neobis.aiymkana.utils.TimelineSource
 import com.galvolin.neobis.aiymkana.waitUntil
@@ -22,9 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Job 6: the "I dream" section, its paged article feed and its persons list. */
 @RunWith(AppTestRunner::class)
@@ -69,22 +64,4 @@ class IDreamTest {
         assertEquals(listOf(1, 2, 3), asked)
         assertEquals(listOf(2, 3, null), keys)
     }
-}
-
-/** MainActivity on a later run: it opens the first section, "I dream". */
-fun openMain(): MainActivity {
-    Preference(RuntimeEnvironment.getApplication()).setFirstSign(false)
-    return next(launch()) as MainActivity
-}
-
-/** Scrolls the list to its last row and lets a frame lay it out; gives the row count. */
-fun scrollToEnd(list: RecyclerView): Int {
-    list.scrollToPosition(list.adapter!!.itemCount - 1)
-    frame()
-    return list.adapter!!.itemCount
-}
-
-/** Lets the main looper's clock run on by a frame, so pending layout passes happen. */
-fun frame() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 }

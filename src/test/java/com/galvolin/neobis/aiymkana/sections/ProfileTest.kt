@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.galvolin.neobis.aiymkana.AppTestRunner
 import com.galvolin.neobis.aiymkana.R
+import com.galvolin.neobis.aiymkana.openMain
 import com.galvolin.neobis.aiymkana.next
 import com.galvolin.neobis.aiymkana.texts
 import com.galvolin.neobis.aiymkana.ui.main.profile.ProfileActivity
