@@ -1,6 +1,7 @@
 package com.galvolin.neobis.aiymkana
 
 import android.app.NotificationManager
+import android.content.Intent
 import android.support.v4.app.NotificationCompat
 import com.galvolin.neobis.aiymkana.ui.main.DrawerActivity
 import com.galvolin.neobis.aiymkana.utils.Const
@@ -28,6 +29,8 @@ class MessagingTest {
 
     @Test
     fun pushMessageShowsNotificationThatOpensTheMainScreen() {
+        val routed = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT"), 0)
+        assertEquals(MyFirebaseMessageService::class.java.name, routed.single().serviceInfo.name)
         val service = Robolectric.buildService(MyFirebaseMessageService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(mapOf("title" to "Новость", "body" to "Первая")))
         service.onMessageReceived(RemoteMessage(mapOf("title" to "Совет", "body" to "Вторая")))
