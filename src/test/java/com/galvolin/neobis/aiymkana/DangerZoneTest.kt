@@ -18,6 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -66,6 +67,7 @@ class DangerZoneTest {
         waitUntil { map.circles.size >= 3 }
         val circles = map.circles.size
         maps.btnAdd.performClick()
+        maps.btnSend.performClick()
         maps.tvShowMap.performClick()
         waitUntil { "Выберите хотя бы одну причину" in texts(maps) }
         map.performMapClick(LatLng(42.88, 74.61))
@@ -113,6 +115,22 @@ class DangerZoneTest {
         map.performMarkerClick(mine)
         idle()
         assertNull(maps.supportFragmentManager.findFragmentByTag("descriptionDialog"))
+    }
+
+    /** A pause, such as the permission dialog's, stops the location updates; the resume starts them again. */
+    @Test
+    fun locationUpdatesComeBackAfterAPause() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setLocationEnabled(true)
+        val maps = Robolectric.buildActivity(MapsActivity::class.java, Intent(app, MapsActivity::class.java)).setup()
+        val map = mapOf(maps.get())
+        maps.get().btnLocation.performClick()
+        maps.pause().resume()
+        idle()
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 42.83; longitude = 74.6; time = 2 })
+        idle()
+        assertEquals(LatLng(42.83, 74.6).toString(), map.markers.single { it.title == "Моё местоположение" }.position.toString())
     }
 
     private fun openMaps() = start(Intent(app, MapsActivity::class.java)) as MapsActivity

@@ -69,13 +69,24 @@ class SettingsTest {
         assertEquals("Коркунучтуу аймактар", drawer.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<TextView>(R.id.tvView).text.toString())
     }
 
-    /** The stored city starts checked, a tap moves the one check, and Cancel stores nothing. */
+    /** OK with no row tapped keeps the stored language. */
+    @Test
+    fun okWithoutATapKeepsTheLanguage() {
+        click(open<LanguageFragment>(0), R.id.btnOk)
+        assertEquals(0, prefs.getLanguage())
+        assertEquals("ru", prefs.getLangId())
+    }
+
+    /** The stored city starts checked, a tap moves the one check (a rebind keeps it there), and Cancel stores nothing. */
     @Test
     fun cityCheckMovesWithTheTapAndCancelStoresNothing() {
         val city = open<LocationFragment>(1)
         waitUntil { rows(city).adapter!!.itemCount == 4 }
         assertEquals(listOf(0), checked(rows(city)))
         tap(rows(city), 3)
+        assertEquals(listOf(3), checked(rows(city)))
+        rows(city).adapter!!.notifyDataSetChanged()
+        frame()
         assertEquals(listOf(3), checked(rows(city)))
         click(city, R.id.btnCancel)
 

@@ -1,5 +1,6 @@
 package com.galvolin.neobis.aiymkana.ui
 
+import android.arch.lifecycle.GenericLifecycleObserver
 import android.arch.lifecycle.Lifecycle
 import android.arch.lifecycle.LifecycleOwner
 import android.arch.lifecycle.LifecycleRegistry
@@ -28,6 +29,11 @@ abstract class BaseDialogFragment: DaggerAppCompatDialogFragment(), LifecycleOwn
     lateinit var viewModelFactory: ViewModelFactory
 
     private val mLifecycleRegistry = LifecycleRegistry(this)
+
+    init {
+        // The fragment's own lifecycle drives this registry, so observers of this owner get its events.
+        super.getLifecycle().addObserver(GenericLifecycleObserver { _, event -> mLifecycleRegistry.handleLifecycleEvent(event) })
+    }
 
     override fun getLifecycle(): Lifecycle {
         return mLifecycleRegistry

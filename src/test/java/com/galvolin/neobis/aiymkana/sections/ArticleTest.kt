@@ -9,6 +9,7 @@ import com.galvolin.neobis.aiymkana.AppTestRunner
 import com.galvolin.neobis.aiymkana.R
 import com.galvolin.neobis.aiymkana.openMain
 import com.galvolin.neobis.aiymkana.next
+import com.galvolin.neobis.aiymkana.start
 import com.galvolin.neobis.aiymkana.ui.main.article.ArticleActivity
 import com.galvolin.neobis.aiymkana.ui.main.sections.iCould.childs.CategoryFragment
 import com.galvolin.neobis.aiymkana.ui.main.sections.iDream.ArticleAdapter
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job 10: an article from a feed opens the article page with the server's HTML text. */
@@ -37,6 +39,17 @@ class ArticleTest {
         val text = article.findViewById<TextView>(R.id.tvDesciption)
         waitUntil { text.text.isNotBlank() }
         assertEquals("Мечта о профессии.", text.text.toString().trim())
+    }
+
+    @Test
+    fun missingArticleShowsTheError() {
+        val main = openMain()
+        val feed = main.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { feed.childCount > 0 }
+        feed.getChildAt(0).performClick()
+        start(shadowOf(main).nextStartedActivity.putExtra(Const.INTENT_EXTRA_URL, "dream/999"))
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("404"))
     }
 
     /** The feed's date: "year-month-day" shows as the day as written and the month's name. */

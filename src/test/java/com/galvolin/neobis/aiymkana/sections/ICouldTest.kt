@@ -1,5 +1,6 @@
 package com.galvolin.neobis.aiymkana.sections
 
+import android.arch.lifecycle.ViewModelProviders
 import android.support.design.widget.TabLayout
 import android.support.v4.app.FragmentPagerAdapter
 import android.support.v4.view.ViewPager
@@ -10,8 +11,11 @@ import com.galvolin.neobis.aiymkana.frame
 import com.galvolin.neobis.aiymkana.openSection
 import com.galvolin.neobis.aiymkana.openMain
 import com.galvolin.neobis.aiymkana.texts
+import com.galvolin.neobis.aiymkana.ui.main.MainViewModel
+import com.galvolin.neobis.aiymkana.ui.main.sections.iCould.ICouldFragment
 import com.galvolin.neobis.aiymkana.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -23,6 +27,8 @@ class ICouldTest {
     fun categoriesBecomeTabsListingTheirArticles() {
         val main = openMain()
         val section = openSection(main, 1)
+        val fragment = main.supportFragmentManager.fragments.last() as ICouldFragment
+        assertSame(fragment.mViewModel, ViewModelProviders.of(fragment).get(MainViewModel::class.java))
         val tabs = section.findViewById<TabLayout>(R.id.tabs)
         waitUntil { tabs.tabCount == 3 }
         assertEquals(listOf("Права", "Карьера", "Финансы"), (0 until 3).map { tabs.getTabAt(it)!!.text.toString() })

@@ -9,16 +9,20 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.galvolin.neobis.aiymkana.AppTestRunner
 import com.galvolin.neobis.aiymkana.R
+import com.galvolin.neobis.aiymkana.models.Person
 import com.galvolin.neobis.aiymkana.openMain
 import com.galvolin.neobis.aiymkana.next
+import com.galvolin.neobis.aiymkana.start
 import com.galvolin.neobis.aiymkana.texts
 import com.galvolin.neobis.aiymkana.ui.main.profile.ProfileActivity
+import com.galvolin.neobis.aiymkana.utils.Const
 import com.galvolin.neobis.aiymkana.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -63,6 +67,16 @@ class ProfileTest {
         val clipboard = profile.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("aigul@example.org", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals(profile.getString(R.string.copied), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun callNeedsNoEmail() {
+        val person = Person(name = "Эрлан", phone = "+996555000004")
+        val profile = start(Intent(RuntimeEnvironment.getApplication(), ProfileActivity::class.java).putExtra(Const.INTENT_EXTRA_PERSON, person))
+        val rules = rules(profile, R.id.tvPhone)
+        rules.findViewById<View>(R.id.checkbox).performClick()
+        rules.findViewById<View>(R.id.btnNext).performClick()
+        assertEquals("tel:+996555000004", shadowOf(profile).nextStartedActivity.dataString)
     }
 
     /** From "I dream": the persons button, then the first person. */

@@ -22,6 +22,7 @@ public class GoogleApiClient {
 
     private final Context mContext;
     private final ConnectionCallbacks mCallbacks;
+    private boolean mConnecting;
     private boolean mConnected;
 
     private GoogleApiClient(Context context, ConnectionCallbacks callbacks) {
@@ -33,14 +34,20 @@ public class GoogleApiClient {
         return mContext;
     }
 
+    // A connect while connecting or connected does nothing; a disconnect cancels a pending one.
     public void connect() {
+        if (mConnecting || mConnected) return;
+        mConnecting = true;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!mConnecting) return;
+            mConnecting = false;
             mConnected = true;
             if (mCallbacks != null) mCallbacks.onConnected(null);
         });
     }
 
     public void disconnect() {
+        mConnecting = false;
         mConnected = false;
     }
 

@@ -19,6 +19,8 @@ class DrawerAdapter(var array: Array<String>,
         val whiteIconList = ArrayList<Int>()
     }
 
+    private var firstSectionOpened = false
+
     interface Listener {
         fun onItemClickedAt(position: Int)
     }
@@ -62,10 +64,10 @@ class DrawerAdapter(var array: Array<String>,
                 listener.onItemClickedAt(it.tag as Int)
             }
 
-            // Binding the last item selects the first section
-            if (position == (itemCount - 1)) {
-                // This runs on every bind of the last item, so each rebind of it reopens section
-                // 0.
+            // The first bind of the last item selects the first section; later rebinds leave the
+            // user's choice.
+            if (position == (itemCount - 1) && !firstSectionOpened) {
+                firstSectionOpened = true
                 listener.onItemClickedAt(0)
             }
         }

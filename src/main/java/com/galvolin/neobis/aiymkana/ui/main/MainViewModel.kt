@@ -65,6 +65,10 @@ class MainViewModel @Inject constructor() : ViewModel() {
 
     }
 
+    override fun onCleared() {
+        compositeDisposable.dispose()
+    }
+
     fun getTimeline(): LiveData<PagedList<Timeline>> {
         return listLiveData
     }
@@ -84,6 +88,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
         mService.getPersons(url, mPreference.getLangId()!!.toUpperCase())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { compositeDisposable.add(it) }
             .subscribeWith(getPersonObserver())
 
     }

@@ -11,6 +11,7 @@ import com.galvolin.neobis.aiymkana.models.Article
 import com.galvolin.neobis.aiymkana.models.Timeline
 import com.galvolin.neobis.aiymkana.ui.BaseActivity
 import com.galvolin.neobis.aiymkana.utils.Const
+import com.galvolin.neobis.aiymkana.utils.toast
 import com.bumptech.glide.Glide
 
 import org.sufficientlysecure.htmltextview.HtmlTextView
@@ -52,6 +53,7 @@ class ArticleActivity : BaseActivity() {
             }
 
         })
+        mViewModel.responseError.observe(this, Observer { toast(it) })
         mViewModel.getArticleResponse(mUrl)
     }
 

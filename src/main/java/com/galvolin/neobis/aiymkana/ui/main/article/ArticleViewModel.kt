@@ -24,6 +24,8 @@ class ArticleViewModel @Inject constructor() : ViewModel() {
     val article: LiveData<Article>
         get() = mutableLiveData
 
+    val responseError = MutableLiveData<String>()
+
     fun setArticle(article: Article) {
         // postValue lets this be called off the main thread; only the latest posted article
         // reaches observers.
@@ -47,9 +49,10 @@ class ArticleViewModel @Inject constructor() : ViewModel() {
             override fun onComplete() {
             }
             /**
-             * A failed request leaves the article unset, so the screen shows no text and no error.
+             * A failed request leaves the article unset and posts the failure's text to responseError.
              */
             override fun onError(e: Throwable) {
+                responseError.postValue(e.toString())
             }
             override fun onSubscribe(d: Disposable) {
 

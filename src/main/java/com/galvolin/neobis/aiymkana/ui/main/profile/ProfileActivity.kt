@@ -67,9 +67,8 @@ class ProfileActivity : BaseActivity() {
     private fun showRulesDialog(action: String) {
         val people = person.phone
         val email = person.email
-        // Both values are forced non-null even for a call, so a person without an email or phone
-        // throws here.
-        mDialog = RulesDialog.getInstance(email!!, people!!, action)
+        // A missing email or phone goes as an empty string; only the one the action uses matters.
+        mDialog = RulesDialog.getInstance(email ?: "", people ?: "", action)
         mDialog.show(supportFragmentManager, "dialog")
     }
 }

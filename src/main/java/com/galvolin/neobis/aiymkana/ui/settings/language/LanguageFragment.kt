@@ -13,7 +13,7 @@ import com.galvolin.neobis.aiymkana.utils.CustomFuncs
 class LanguageFragment : BaseFragment(), LanguageFragmentAdapter.Listener {
     override fun getLayoutResId() = R.layout.fragment_lang
     /**
-     * Stays -1 until a row is tapped. btnOk passes it to changeLanguage unchanged.
+     * The stored language until a row is tapped. btnOk passes it to changeLanguage unchanged.
      */
     var choosedLanguage = -1
 
@@ -51,6 +51,7 @@ class LanguageFragment : BaseFragment(), LanguageFragmentAdapter.Listener {
         initButtons()
         // A null stored language throws here.
         val defaultLanguage = mPreference.getLanguage()!!
+        choosedLanguage = defaultLanguage
         val list = resources.getStringArray(R.array.languages)
         val adapter = LanguageFragmentAdapter(list, defaultLanguage, this)
         val recyclerView: RecyclerView = view!!.findViewById(R.id.recyclerView)

@@ -124,6 +124,7 @@ class LocationFragment: BaseFragment(), LocationFragmentAdapter.Listener {
      */
     override fun onItemClickedAt(position: Int, itemCount: Int) {
         chooseLocation = position
+        mAdapter.choosedLocation = position
         CustomFuncs.uncheckRadioButtons(position, view!!.findViewById<RecyclerView>(R.id.recyclerView), mAdapter.itemCount)
     }
 }

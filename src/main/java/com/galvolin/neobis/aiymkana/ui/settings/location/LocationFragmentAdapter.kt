@@ -11,8 +11,7 @@ import com.galvolin.neobis.aiymkana.utils.inflate
 import java.util.ArrayList
 
 /**
- * One radio row per City. choosedLocation is the row checked on bind and is fixed when the adapter
- * is constructed.
+ * One radio row per City. choosedLocation is the row checked on bind; every other row is unchecked.
  */
 class LocationFragmentAdapter(var list: Array<City>, var choosedLocation: Int, var listener: Listener):
     RecyclerView.Adapter<LocationFragmentAdapter.ViewHolder>(){
@@ -44,9 +43,7 @@ class LocationFragmentAdapter(var list: Array<City>, var choosedLocation: Int, v
     inner class ViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){
 
         fun bind(position: Int){
-            if(choosedLocation == position){
-                itemView.findViewById<AppCompatRadioButton>(R.id.radioButton).isChecked = true
-            }
+            itemView.findViewById<AppCompatRadioButton>(R.id.radioButton).isChecked = choosedLocation == position
             itemView.findViewById<TextView>(R.id.tvTitle).setText(list[position].name)
             itemView.tag = position
 

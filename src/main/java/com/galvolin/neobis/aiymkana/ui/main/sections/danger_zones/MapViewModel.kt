@@ -360,7 +360,7 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
 
     override fun onConnected(p0: Bundle?) {
         // With neither location permission granted, no updates start. The next connect in onStart
-        // tries again.
+        // or onResume tries again.
         if (ActivityCompat.checkSelfPermission(mContext, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && ActivityCompat.checkSelfPermission(mContext, android.Manifest.permission.ACCESS_COARSE_LOCATION ) != PackageManager.PERMISSION_GRANTED) {
             return
@@ -505,11 +505,15 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
     }
 
     fun onResume() {
+        // onPause disconnects, so the client connects again here.
+        if (goolgeApiClient != null) {
+            goolgeApiClient!!.connect()
+        }
         checkPlayServices()
     }
 
     /**
-     * Updates are removed before disconnecting, while the client is still connected. onStart
+     * Updates are removed before disconnecting, while the client is still connected. onResume
      * connects again.
      */
     fun onPause() {

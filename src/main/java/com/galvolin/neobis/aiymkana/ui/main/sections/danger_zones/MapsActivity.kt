@@ -184,7 +184,8 @@ class MapsActivity : BaseActivity(), DangerZoneAdapter.Listener{
         btnSend.setOnClickListener {
             // getDangerMarker reads mReasons and mLatLng, which are set only by tvShowMap
             // (prepareViewModel) and by a location arriving from latLngLiveData. Until both have
-            // happened, reading them throws.
+            // happened, there is nothing to send.
+            if (!::mReasons.isInitialized || !::mLatLng.isInitialized) return@setOnClickListener
             mViewModel.sendDangerZoneMarker(getDangerMarker())
             mBottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
             // showSearchPanel hid the toolbar, so it is shown again after sending.

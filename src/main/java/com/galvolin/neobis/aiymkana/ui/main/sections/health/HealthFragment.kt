@@ -2,6 +2,7 @@ package com.galvolin.neobis.aiymkana.ui.main.sections.health
 
 import android.os.Bundle
 import android.arch.lifecycle.Observer
+import android.arch.lifecycle.ViewModelProviders
 import android.arch.paging.PagedList
 import android.support.v4.content.ContextCompat
 import android.view.View
@@ -53,7 +54,7 @@ class HealthFragment: BaseFragment(), ArticleAdapter.Listener {
         // Runs first because the observers are lateinit, and the observe calls below would throw
         // if they were still unset.
         initObservers()
-        mViewModel = viewModelFactory.create(MainViewModel::class.java)
+        mViewModel = ViewModelProviders.of(this, viewModelFactory).get(MainViewModel::class.java)
         // The request starts before anything observes it. LiveData keeps its latest value, so
         // observers added next still get the result.
         mViewModel.getTimelineResponse(Const.health)

@@ -1,6 +1,7 @@
 package com.galvolin.neobis.aiymkana.ui.main.sections.iCould
 
 import android.arch.lifecycle.Observer
+import android.arch.lifecycle.ViewModelProviders
 import android.arch.paging.PagedList
 import android.os.Bundle
 import android.support.v4.content.ContextCompat
@@ -57,7 +58,7 @@ class ICouldFragment : BaseFragment() {
         // they were still unset.
         initObservers()
 
-        mViewModel = viewModelFactory.create(MainViewModel::class.java)
+        mViewModel = ViewModelProviders.of(this, viewModelFactory).get(MainViewModel::class.java)
 
         mViewModel.getTimelineResponse(Const.could)
         mViewModel.getResponseError().observe(this, errorObserver)
@@ -67,8 +68,10 @@ class ICouldFragment : BaseFragment() {
 
 
     // Every loaded item must be non-null and have a non-null name, otherwise the !! throws. Tabs
-    // follow list order, each tab titled with the item's name.
+    // follow list order, each tab titled with the item's name; each list gets a fresh adapter, so
+    // a later list replaces the tabs instead of adding to them.
     private fun initViewPager(categories : PagedList<Timeline>){
+        viewPagerAdapter = VIewPagerAdapter(childFragmentManager)
         for (i in 0 until categories.size){
             viewPagerAdapter.addFragment(CategoryFragment.getInstance(Const.could, categories[i]!!.id, R.color.indigo), categories[i]!!.name!!)
         }

@@ -161,6 +161,7 @@ class IDreamFragment : BaseFragment(),ArticleAdapter.Listener,PersonAdapter.List
         mViewModel.getTimeline().removeObserver(articleObserver)
         mViewModel.getResponseError().removeObserver(errorObserver)
         mViewModel.getResponseAnswer().removeObserver(statusObserver)
+        mViewModel.getPersons().removeObserver(personObserver)
     }
 
     override fun onPersonClickedAt(position: Int, image: ImageView, title: TextView, person: Person) {

@@ -1,6 +1,7 @@
 package com.galvolin.neobis.aiymkana.ui.main.sections.help.instruction
 
 import android.arch.lifecycle.Observer
+import android.arch.lifecycle.ViewModelProviders
 import android.support.v4.content.res.ResourcesCompat
 import android.view.View
 
@@ -39,7 +40,7 @@ class InstructionActivity : BaseActivity() {
         // The observers are lateinit, so they must be created before observe() is called, or
         // access throws.
         initObservers()
-        mViewModel = viewModelFactory.create(InstructionViewModel::class.java)
+        mViewModel = ViewModelProviders.of(this, viewModelFactory).get(InstructionViewModel::class.java)
         mViewModel.responseError.observe(this, errorObserver)
         mViewModel.responseAnswer.observe(this, statusObserver)
         mViewModel.instruction.observe(this,instructionObserver)
@@ -59,6 +60,8 @@ class InstructionActivity : BaseActivity() {
         }
 
         errorObserver = Observer {
+            // The status stays LOADING after an error, so the progress is hidden here.
+            hideProgress(R.color.white)
             // The posted error must be non-null, or this throws.
             toast(it!!)
         }

@@ -56,7 +56,8 @@ class InstructionViewModel @Inject constructor() : ViewModel() {
 
                 }
 
-                // Only the message is posted here, and the status stays at LOADING.
+                // Only the message is posted here, and the status stays at LOADING; the screen's
+                // error observer hides the progress.
                 override fun onUnknownError(errorMessage: String?) {
                     setResponseError(errorMessage!!)
                 }
