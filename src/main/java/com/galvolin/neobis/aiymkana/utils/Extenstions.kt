@@ -18,7 +18,7 @@ import com.galvolin.neobis.aiymkana.ui.BaseDialogFragment
  * and if several values are posted before dispatch, only the last one is delivered.
  */
 fun <T> MutableLiveData<Resource<T>>.setSuccess(data: T? = null) {
-    this.postValue(Resource( ResourceState.SUCCESS))
+    this.postValue(Resource( ResourceState.SUCCESS, data))
 }
 
 fun <T> MutableLiveData<Resource<T>>.setLoading() {

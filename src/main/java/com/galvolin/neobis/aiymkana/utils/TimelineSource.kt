@@ -43,9 +43,10 @@ abstract class TimelineSource<T> : PageKeyedDataSource<Int, T>() {
                     callback.onResult(t, if (t.size < Const.PAGE_SIZE) null else params.key+1)
                 }
 
-                // On error the callback is not invoked, so no further page is requested.
+                // On error the callback is not invoked, so no further page is requested; the
+                // message goes to the error listener.
                 override fun onUnknownError(errorMessage: String?) {
-
+                    errorListener.postValue(errorMessage)
                 }
             })
     }
