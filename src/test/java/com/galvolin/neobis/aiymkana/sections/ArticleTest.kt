@@ -10,6 +10,7 @@ import com.galvolin.neobis.aiymkana.R
 import com.galvolin.neobis.aiymkana.openMain
 import com.galvolin.neobis.aiymkana.next
 import com.galvolin.neobis.aiymkana.start
+import com.galvolin.neobis.aiymkana.ui.main.MainActivity
 import com.galvolin.neobis.aiymkana.ui.main.article.ArticleActivity
 import com.galvolin.neobis.aiymkana.ui.main.sections.iCould.childs.CategoryFragment
 import com.galvolin.neobis.aiymkana.ui.main.sections.iDream.ArticleAdapter
@@ -29,11 +30,7 @@ class ArticleTest {
 
     @Test
     fun feedArticleOpensPageWithItsText() {
-        val main = openMain()
-        val feed = main.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { feed.childCount > 0 }
-        feed.getChildAt(0).performClick()
-        val article = next(main)
+        val article = next(mainWithFirstArticleClicked())
         assertEquals(ArticleActivity::class.java, article.javaClass)
         assertEquals("Мечта о профессии", article.findViewById<TextView>(R.id.tvArticle).text.toString())
         val text = article.findViewById<TextView>(R.id.tvDesciption)
@@ -41,13 +38,10 @@ class ArticleTest {
         assertEquals("Мечта о профессии.", text.text.toString().trim())
     }
 
+    /** An article the server doesn't have shows the request's error. */
     @Test
     fun missingArticleShowsTheError() {
-        val main = openMain()
-        val feed = main.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { feed.childCount > 0 }
-        feed.getChildAt(0).performClick()
-        start(shadowOf(main).nextStartedActivity.putExtra(Const.INTENT_EXTRA_URL, "dream/999"))
+        start(shadowOf(mainWithFirstArticleClicked()).nextStartedActivity.putExtra(Const.INTENT_EXTRA_URL, "dream/999"))
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("404"))
     }
@@ -77,5 +71,14 @@ class ArticleTest {
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("404"))
         assertEquals(View.GONE, missing.view!!.findViewById<View>(R.id.progressBar).visibility)
+    }
+
+    /** The main screen after a click on the first article of its feed. */
+    private fun mainWithFirstArticleClicked(): MainActivity {
+        val main = openMain()
+        val feed = main.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { feed.childCount > 0 }
+        feed.getChildAt(0).performClick()
+        return main
     }
 }
