@@ -691,7 +691,7 @@ public final class DaggerAppComponent implements AppComponent {
       // a put here and in the three sibling maps, or its fragments can be injected under some
       // parents but not others. The raw casts let builder providers of different types share one
       // value type.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put((Class) SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -750,7 +750,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // Must hold the same 14 entries as the other subcomponents' maps, or nested injection
       // behaves differently under a dialog.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put((Class) SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -804,7 +804,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // Same 14 entries as the other maps; keep them identical.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put((Class) SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -855,7 +855,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // Same 14 entries as the other maps; keep them identical.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put((Class) SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -910,7 +910,7 @@ public final class DaggerAppComponent implements AppComponent {
       // of 14 equals the number of put calls, so adding or removing an entry should change it too.
       // The raw casts are needed because every builder has a different generic type. A new map is
       // built on each call, never cached.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put((Class) SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -975,7 +975,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // Same fourteen entries and capacity hint as in the main-activity map. Keep the two in step
       // when fragments change.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put((Class) SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -1028,7 +1028,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // Same fourteen entries and capacity hint as the other two activity maps.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put((Class) SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider).put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(IDreamFragment.class, (Provider) iDreamFragmentSubcomponentBuilderProvider).put(ICouldFragment.class, (Provider) iCouldFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentBuilderProvider).put(ChildFragment.class, (Provider) childFragmentSubcomponentBuilderProvider).put(HealthFragment.class, (Provider) healthFragmentSubcomponentBuilderProvider).put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider).put(BaseDialogFragment.class, (Provider) baseDialogFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -1118,7 +1118,7 @@ public final class DaggerAppComponent implements AppComponent {
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(14)
           .put(
-              (Class) SettingActivity.class,
+              SettingActivity.class,
               (Provider) DaggerAppComponent.this.settingActivitySubcomponentBuilderProvider)
           .put(
               LanguageFragment.class,
@@ -1234,7 +1234,7 @@ public final class DaggerAppComponent implements AppComponent {
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(14)
           .put(
-              (Class) SettingActivity.class,
+              SettingActivity.class,
               (Provider) DaggerAppComponent.this.settingActivitySubcomponentBuilderProvider)
           .put(
               LanguageFragment.class,
@@ -1340,7 +1340,7 @@ public final class DaggerAppComponent implements AppComponent {
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(14)
           .put(
-              (Class) SettingActivity.class,
+              SettingActivity.class,
               (Provider) DaggerAppComponent.this.settingActivitySubcomponentBuilderProvider)
           .put(
               LanguageFragment.class,
@@ -1446,7 +1446,7 @@ public final class DaggerAppComponent implements AppComponent {
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(14)
           .put(
-              (Class) SettingActivity.class,
+              SettingActivity.class,
               (Provider) DaggerAppComponent.this.settingActivitySubcomponentBuilderProvider)
           .put(
               LanguageFragment.class,
@@ -1531,7 +1531,7 @@ public final class DaggerAppComponent implements AppComponent {
             // binding should keep the two in step. Lookup is by the fragment's exact runtime
             // class, so a subclass of a listed fragment finds no entry unless it has its own key.
             return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14)
-                    .put((Class) SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentBuilderProvider)
+                    .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentBuilderProvider)
                     .put(LanguageFragment.class, (Provider) DaggerAppComponent.this.languageFragmentSubcomponentBuilderProvider)
                     .put(BaseFragment.class, (Provider) DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider)
                     .put(LocationFragment.class, (Provider) DaggerAppComponent.this.locationFragmentSubcomponentBuilderProvider)
@@ -1639,7 +1639,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14)
-                    .put((Class) SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentBuilderProvider)
+                    .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentBuilderProvider)
                     .put(LanguageFragment.class, (Provider) DaggerAppComponent.this.languageFragmentSubcomponentBuilderProvider)
                     .put(BaseFragment.class, (Provider) DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider)
                     .put(LocationFragment.class, (Provider) DaggerAppComponent.this.locationFragmentSubcomponentBuilderProvider)
@@ -1717,7 +1717,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14)
-                    .put((Class) SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentBuilderProvider)
+                    .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentBuilderProvider)
                     .put(LanguageFragment.class, (Provider) DaggerAppComponent.this.languageFragmentSubcomponentBuilderProvider)
                     .put(BaseFragment.class, (Provider) DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider)
                     .put(LocationFragment.class, (Provider) DaggerAppComponent.this.locationFragmentSubcomponentBuilderProvider)
@@ -1795,7 +1795,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14)
-                    .put((Class) SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentBuilderProvider)
+                    .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentBuilderProvider)
                     .put(LanguageFragment.class, (Provider) DaggerAppComponent.this.languageFragmentSubcomponentBuilderProvider)
                     .put(BaseFragment.class, (Provider) DaggerAppComponent.this.baseFragmentSubcomponentBuilderProvider)
                     .put(LocationFragment.class, (Provider) DaggerAppComponent.this.locationFragmentSubcomponentBuilderProvider)
@@ -1858,7 +1858,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(
               14)
           .put(
-              (Class) SettingActivity.class,
+              SettingActivity.class,
               (Provider) settingActivitySubcomponentBuilderProvider)
           .put(
               LanguageFragment.class,
@@ -1953,7 +1953,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(
               14)
           .put(
-              (Class) SettingActivity.class,
+              SettingActivity.class,
               (Provider) settingActivitySubcomponentBuilderProvider)
           .put(
               LanguageFragment.class,
@@ -2040,7 +2040,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(
               14)
           .put(
-              (Class) SettingActivity.class,
+              SettingActivity.class,
               (Provider) settingActivitySubcomponentBuilderProvider)
           .put(
               LanguageFragment.class,
@@ -2497,7 +2497,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14)
-          .put((Class) SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
+          .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
           .put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider)
           .put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider)
           .put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider)
@@ -2579,7 +2579,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14)
-          .put((Class) SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
+          .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
           .put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider)
           .put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider)
           .put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider)
@@ -2653,7 +2653,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14)
-          .put((Class) SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
+          .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
           .put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider)
           .put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider)
           .put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider)
@@ -2726,7 +2726,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14)
-          .put((Class) SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
+          .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
           .put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider)
           .put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider)
           .put(LocationFragment.class, (Provider) locationFragmentSubcomponentBuilderProvider)

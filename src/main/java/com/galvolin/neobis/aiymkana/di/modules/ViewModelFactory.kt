@@ -33,8 +33,7 @@ class ViewModelFactory @Inject constructor(private val viewModels: MutableMap<Cl
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Unknown classes yield null
-        val viewModel = viewModels[modelClass]?.get()
-        return viewModel as T
+        return viewModels[modelClass]?.get() as T
     }
 
     /**
