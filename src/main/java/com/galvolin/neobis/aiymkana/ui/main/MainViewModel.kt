@@ -76,7 +76,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
     /**
      * Observers still attached to the old list keep receiving from it.
      */
-    fun clearTimiline() {
+    fun clearTimeline() {
         listLiveData = MutableLiveData()
     }
 
@@ -155,9 +155,9 @@ class MainViewModel @Inject constructor() : ViewModel() {
          * published to timeline and shares the view model's disposables.
          */
         override fun create(): DataSource<Int, Timeline> {
-            val tsc = TimelineSourceClass(compositeDisposable)
-            timeline.postValue(tsc)
-            return tsc
+            val timelineSource = TimelineSourceClass(compositeDisposable)
+            timeline.postValue(timelineSource)
+            return timelineSource
         }
 
     }
