@@ -78,7 +78,7 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
     private lateinit var mGeoDataClient: GeoDataClient
     private lateinit var mPlaceDetectionClient: PlaceDetectionClient
     private lateinit var mFusedLocationProviderClient: FusedLocationProviderClient
-    private var goolgeApiClient: GoogleApiClient? = null
+    private var googleApiClient: GoogleApiClient? = null
     private var locationRequest: LocationRequest? = null
     private var location: Location? = null
 
@@ -96,7 +96,7 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
     private val UPDATE_INTERVAL: Long = 5000
 
     private var permissionsToRequest: ArrayList<String> = ArrayList()
-    private var permissionsRehected: ArrayList<String> = ArrayList()
+    private var permissionsRejected: ArrayList<String> = ArrayList()
     private var permissions: ArrayList<String> = ArrayList()
 
     companion object {
@@ -140,15 +140,15 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
 
     private fun setMapListener() {
         mMap.setOnMapClickListener(object : GoogleMap.OnMapClickListener {
-            override fun onMapClick(lng: LatLng) {
+            override fun onMapClick(latLng: LatLng) {
                 if (IS_USER_CHOOSE_LOCATION) {
                     clearPreviouslocalCircle()
                     clearPreviousLocalMarker()
                     // Const.LOCAL_REASONS is used as a marker title. It must not equal any zone
                     // index from 0 until the list size, or that zone would be read as the local
                     // pick.
-                    drawCircle(lng, Const.LOCAL_REASONS)
-                    setLatLng(lng)
+                    drawCircle(latLng, Const.LOCAL_REASONS)
+                    setLatLng(latLng)
                     setVisibility(View.VISIBLE)
                     // This reset must come after drawCircle. drawCircle records the new circle and
                     // marker only while the flag is still true, so that the next pick can remove
@@ -192,7 +192,7 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
     private fun drawCircle(latLng: LatLng, i: Int) {
 
         mCircle = getCircle(latLng, i)
-        mMarker = getMarer(latLng, i)
+        mMarker = getMarker(latLng, i)
         // Only the local pick is tracked. Zones from the server are drawn while the flag is false,
         // so the clear methods never remove them.
         if (IS_USER_CHOOSE_LOCATION) {
@@ -202,7 +202,7 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
 
     }
 
-    private fun getMarer(latLng: LatLng, i: Int): Marker {
+    private fun getMarker(latLng: LatLng, i: Int): Marker {
         val options = MarkerOptions()
         // Shifts the marker north-east of the circle centre by a fixed latitude and longitude
         // delta.
@@ -237,7 +237,7 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
             // the user, and any other number is an index into the danger zone list. A title that
             // is not a number throws NumberFormatException here, and an index past the list's end
             // throws.
-            val reasonList = if (marker.title.toInt() == Const.LOCAL_REASONS) mLocalReasonsList else getDangerZones().value!![marker.title.toInt()].reasons as ArrayList<Int>
+            val reasonList = if (marker.title.toInt() == Const.LOCAL_REASONS) mLocalReasonsList else getDangerZones().value!![marker.title.toInt()].reasons
             val isDanger: Boolean = getMarkerStatus(marker)
             val descriptionDialog = MarkerDescriptionDialog.getInstance(reasonList, isDanger)
             descriptionDialog.point = point
@@ -365,7 +365,7 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
                 && ActivityCompat.checkSelfPermission(mContext, android.Manifest.permission.ACCESS_COARSE_LOCATION ) != PackageManager.PERMISSION_GRANTED) {
             return
         }
-        location = LocationServices.FusedLocationApi.getLastLocation(goolgeApiClient)
+        location = LocationServices.FusedLocationApi.getLastLocation(googleApiClient)
         if (location != null) {
             Log.d("LOCATION", location!!.latitude.toString())
         }
@@ -385,7 +385,7 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
                 && ActivityCompat.checkSelfPermission(mContext, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             mView!!.toast("Вы должны дать разрешение для вашего текущего местоположения")
         }
-        LocationServices.FusedLocationApi.requestLocationUpdates(goolgeApiClient!!, locationRequest!!, this)
+        LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient!!, locationRequest!!, this)
     }
 
     override fun onLocationChanged(p0: Location?) {
@@ -461,7 +461,7 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
                 // addEnabledPermission then collects those still denied.
                 mView!!.requestPermissions(permissionsToRequest.toArray(arrayOfNulls<String>(permissionsToRequest.size)), ALL_PERMISSIONS_RESULT)
         }
-        goolgeApiClient = GoogleApiClient.Builder(mContext).addApi(LocationServices.API)
+        googleApiClient = GoogleApiClient.Builder(mContext).addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this).build()
 
@@ -475,9 +475,9 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
 
     }
 
-    fun permissionsToRequest(wanterPermissions: ArrayList<String>) : ArrayList<String> {
+    fun permissionsToRequest(wantedPermissions: ArrayList<String>) : ArrayList<String> {
         val result = ArrayList<String>()
-        for (p in wanterPermissions) {
+        for (p in wantedPermissions) {
             if (!hasPermissions(p)) {
                 result.add(p)
             }
@@ -499,15 +499,15 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
     }
 
     fun onStart() {
-        if (goolgeApiClient != null) {
-            goolgeApiClient!!.connect()
+        if (googleApiClient != null) {
+            googleApiClient!!.connect()
         }
     }
 
     fun onResume() {
         // onPause disconnects, so the client connects again here.
-        if (goolgeApiClient != null) {
-            goolgeApiClient!!.connect()
+        if (googleApiClient != null) {
+            googleApiClient!!.connect()
         }
         checkPlayServices()
     }
@@ -517,10 +517,10 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
      * connects again.
      */
     fun onPause() {
-        if (goolgeApiClient != null) {
-            if (goolgeApiClient!!.isConnected) {
-                LocationServices.FusedLocationApi.removeLocationUpdates(goolgeApiClient, this)
-                goolgeApiClient!!.disconnect()
+        if (googleApiClient != null) {
+            if (googleApiClient!!.isConnected) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this)
+                googleApiClient!!.disconnect()
             }
         }
     }
@@ -542,13 +542,13 @@ class MapViewModel @Inject constructor() : ViewModel(), OnMapReadyCallback, Goog
     fun addEnabledPermission() {
         for (p in permissionsToRequest) {
             if (!hasPermissions(p)) {
-                permissionsRehected.add(p)
+                permissionsRejected.add(p)
             }
         }
     }
 
     fun getRejectedPermissions() : ArrayList<String> {
-        return permissionsRehected
+        return permissionsRejected
     }
 
     fun getMyLocation() {
