@@ -35,7 +35,7 @@ class MapsActivity : BaseActivity(), DangerZoneAdapter.Listener{
     private lateinit var mLatLngObserver: Observer<LatLng>
     lateinit var mVisibilityObserver: Observer<Int>
     lateinit var mErrorObserver: Observer<String>
-    lateinit var mResponseStatuObserver: Observer<ResourceState>
+    lateinit var mResponseStatusObserver: Observer<ResourceState>
 
     override fun getLayoutResId() = R.layout.activity_maps
 
@@ -108,7 +108,7 @@ class MapsActivity : BaseActivity(), DangerZoneAdapter.Listener{
         mViewModel.getLatLngLiveData().observe(this, mLatLngObserver)
         mViewModel.getVisibilityLiveData().observe(this, mVisibilityObserver)
         mViewModel.getResponseError().observe(this, mErrorObserver)
-        mViewModel.getResponseAnswer().observe(this, mResponseStatuObserver)
+        mViewModel.getResponseAnswer().observe(this, mResponseStatusObserver)
     }
 
     private fun initObservers() {
@@ -118,7 +118,7 @@ class MapsActivity : BaseActivity(), DangerZoneAdapter.Listener{
             tvLatLng.text = mLatLng.toString()
             showToolbar()
         }
-        mResponseStatuObserver = Observer {
+        mResponseStatusObserver = Observer {
             // A null state is ignored. States other than SUCCESS and LOADING leave the progress
             // bar unchanged.
             when(it ?: return@Observer) {
