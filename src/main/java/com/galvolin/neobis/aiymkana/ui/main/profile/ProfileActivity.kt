@@ -11,10 +11,10 @@ import kotlinx.android.synthetic.main.activity_profile.*
 
 class ProfileActivity : BaseActivity() {
 
-    // Must equal the "call" branch in RulesDialog.openRequeriedIntent. Any other value makes the
+    // Must equal the "call" branch in RulesDialog.openRequiredIntent. Any other value makes the
     // dialog's Next button do nothing.
     val ACTION_CALL: String = "call"
-    // Must equal the "mail" branch in RulesDialog.openRequeriedIntent.
+    // Must equal the "mail" branch in RulesDialog.openRequiredIntent.
     val ACTION_MAIL: String = "mail"
     lateinit var person: Person
     lateinit var mDialog: RulesDialog
@@ -65,10 +65,10 @@ class ProfileActivity : BaseActivity() {
     }
 
     private fun showRulesDialog(action: String) {
-        val people = person.phone
+        val phone = person.phone
         val email = person.email
         // A missing email or phone goes as an empty string; only the one the action uses matters.
-        mDialog = RulesDialog.getInstance(email ?: "", people ?: "", action)
+        mDialog = RulesDialog.getInstance(email ?: "", phone ?: "", action)
         mDialog.show(supportFragmentManager, "dialog")
     }
 }

@@ -64,16 +64,16 @@ class RulesDialog : DialogFragment() {
             val button = view!!.findViewById<Button>(R.id.btnNext)
             // The button is only active when it shows the enabled background
             if (button.background.constantState == ContextCompat.getDrawable(context!!, R.drawable.button_back)?.constantState) {
-                openRequeriedIntent()
+                openRequiredIntent()
             }
         }
     }
 
-    private fun openRequeriedIntent() {
+    private fun openRequiredIntent() {
         // An action other than "call" or "mail" does nothing.
         when (arguments!!.getString(Const.EXTRA_ACTION)) {
             "call" -> {
-                openDealIntent()
+                openDialIntent()
             }
             "mail" -> {
                 getAlertDialog()?.show()
@@ -81,7 +81,7 @@ class RulesDialog : DialogFragment() {
         }
     }
 
-    private fun openDealIntent() {
+    private fun openDialIntent() {
         // ACTION_DIAL opens the dialer prefilled without placing the call. A missing phone yields
         // "tel:null".
         val uri = Uri.parse("tel:${getPhone()}")
