@@ -45,7 +45,7 @@ class HealthFragment: BaseFragment(), ArticleAdapter.Listener {
         // The adapter must exist before initViewModel, because timelineObserver calls
         // mAdapter.submitList.
         mAdapter = ArticleAdapter(this)
-        mAdapter.setColoR(R.color.blue)
+        mAdapter.setColor(R.color.blue)
         recyclerView.adapter = mAdapter
 
     }

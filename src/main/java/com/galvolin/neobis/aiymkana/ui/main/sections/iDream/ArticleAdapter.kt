@@ -19,12 +19,12 @@ class ArticleAdapter(var listener: Listener) : PagedListAdapter<Timeline, Articl
         Timeline.DIFF_CALLBACK) {
 
     /**
-     * Holds a color resource id, not a color value. It is resolved on each bind, so setColoR only
+     * Holds a color resource id, not a color value. It is resolved on each bind, so setColor only
      * affects rows bound afterwards.
      */
     private var mColor = R.color.colorPrimary
 
-    fun setColoR(color: Int) {
+    fun setColor(color: Int) {
         mColor = color
     }
 

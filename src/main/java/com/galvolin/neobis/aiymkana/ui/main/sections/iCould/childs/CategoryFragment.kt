@@ -98,7 +98,7 @@ class CategoryFragment : BaseFragment(), ArticleAdapter.Listener {
 
     private fun initRecyclerView(it: PagedList<Timeline>?) {
         // The list is always tinted indigo, whatever colour came in the arguments.
-        mAdapter.setColoR(R.color.indigo)
+        mAdapter.setColor(R.color.indigo)
         mAdapter.submitList(it)
         // Runs on every timeline emission; it throws if the view has already been destroyed.
         view!!.findViewById<RecyclerView>(R.id.recyclerView).apply {
