@@ -33,13 +33,13 @@ class IDreamFragment : BaseFragment(),ArticleAdapter.Listener,PersonAdapter.List
     }
 
     private fun init() {
-        initButtonsLisnters()
+        initButtonsListeners()
         initViewModel()
         initArticleRecyclerView()
         initPersonRecyclerView()
     }
 
-    private fun initButtonsLisnters(){
+    private fun initButtonsListeners(){
         view!!.findViewById<Button>(R.id.btnPersons).setOnClickListener {
             changeButtonsState(PERSON_ACTIVE)
             showPersons()
