@@ -29,7 +29,7 @@ class InstructionViewModel @Inject constructor() : ViewModel() {
 
     private val mutableResponseAnswer = MutableLiveData<ResourceState>()
     private val mutableResponseError = MutableLiveData<String>()
-    private val mutableInstructionDate = MutableLiveData<Instruction>()
+    private val mutableInstructionData = MutableLiveData<Instruction>()
 
 
 
@@ -40,7 +40,7 @@ class InstructionViewModel @Inject constructor() : ViewModel() {
         get() = mutableResponseError
 
     val instruction: MutableLiveData<Instruction>
-        get() = mutableInstructionDate
+        get() = mutableInstructionData
 
     @SuppressLint("CheckResult")
     fun getInstructionResponse(url: String) {
@@ -78,6 +78,6 @@ class InstructionViewModel @Inject constructor() : ViewModel() {
     }
 
     fun setResponseInstruction(body: Instruction) {
-        mutableInstructionDate.postValue(body)
+        mutableInstructionData.postValue(body)
     }
 }
