@@ -22,7 +22,7 @@ class ChildViewModel @Inject constructor() : ViewModel() {
     lateinit var mPreference: Preference
 
     private val mutableResponseAnswer =  MutableLiveData<ResourceState>()
-    private val mutableTimelineData = MutableLiveData<List<Prevention>>()
+    private val mutablePreventionData = MutableLiveData<List<Prevention>>()
     private val mutableResponseError = MutableLiveData<String>()
 
 
@@ -54,8 +54,8 @@ class ChildViewModel @Inject constructor() : ViewModel() {
     }
 
     val prevention : LiveData<List<Prevention>>
-        get() = mutableTimelineData
-    private fun setPrevention(data: List<Prevention>) = mutableTimelineData.postValue(data)
+        get() = mutablePreventionData
+    private fun setPrevention(data: List<Prevention>) = mutablePreventionData.postValue(data)
 
         val responseAnswer : LiveData<ResourceState>
             get() = mutableResponseAnswer
@@ -75,7 +75,7 @@ class ChildViewModel @Inject constructor() : ViewModel() {
      */
     fun clear() {
         mutableResponseAnswer.postValue(null)
-        mutableTimelineData.postValue(null)
+        mutablePreventionData.postValue(null)
         mutableResponseError.postValue(null)
     }
 }
