@@ -1,6 +1,5 @@
 package com.galvolin.neobis.aiymkana.ui.main.sections.help.childs
 
-import android.arch.lifecycle.LifecycleOwner
 import android.arch.lifecycle.Observer
 import android.content.Intent
 import android.os.Bundle
@@ -139,7 +138,7 @@ class ChildFragment : BaseFragment(), ChildAdapter.Listener, HelcoptionAdapter.L
     }
 
     private fun initViewModel() {
-        mViewModel.prevention.observe(this as LifecycleOwner, responseObserver)
+        mViewModel.prevention.observe(this, responseObserver)
         mViewModel.responseAnswer.observe(this, statusObserver)
         mViewModel.responseError.observe(this, errorObserver)
         // Throws if the fragment was created without EXTRA_LINK; getInstance always sets it.
