@@ -112,8 +112,8 @@ class InstructionActivity : BaseActivity() {
         progressBar.visibility = View.GONE
     }
 
-    private fun showProgress(button_selected: Int) {
-        rootView.setBackgroundResource(button_selected)
+    private fun showProgress(color: Int) {
+        rootView.setBackgroundResource(color)
         progressBar.visibility = View.VISIBLE
     }
 

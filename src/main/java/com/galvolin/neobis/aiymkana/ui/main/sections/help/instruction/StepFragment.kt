@@ -17,15 +17,15 @@ class StepFragment : BaseFragment() {
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set by getInstance. A missing step makes the !! below throw.
-        val stepPicture = arguments?.getParcelable<Step>(Const.EXTRA_STEP)
+        val step = arguments?.getParcelable<Step>(Const.EXTRA_STEP)
 
         val position:Int? = arguments?.getInt(Const.INTENT_EXTRA_POSITION)
         // Position is zero-based, so page 0 is shown as step 1.
         position?.let {  requireView().tvTitle.text = getString(R.string.step)+ " " + (it+1)+ " " }
             Glide.with(view)
-                .load(stepPicture!!.image)
+                .load(step!!.image)
                 .into(requireView().iwPicture)
-            tvDesciption.text = stepPicture.text
+            tvDesciption.text = step.text
 
 
 
