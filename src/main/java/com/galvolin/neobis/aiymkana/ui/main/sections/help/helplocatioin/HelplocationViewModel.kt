@@ -119,7 +119,6 @@ constructor() : ViewModel(), OnMapReadyCallback {
     private fun drawMarkers(t: List<Department>?) {
         for (i in 0 until t!!.size){
             val latLon = getLatLong(t[i])
-            val name = t[i].name
             // The title holds the department's index in the list, not its id. The third department
             // gets the title "2".
             mMap.addMarker(MarkerOptions()
