@@ -31,7 +31,7 @@ class LocationFragmentAdapter(var list: Array<City>, var choosedLocation: Int, v
     /**
      * Copies the list into a new array and redraws every row.
      */
-    fun setCountires(list: ArrayList<City>) {
+    fun setCountries(list: ArrayList<City>) {
         this.list = list.toTypedArray()
         notifyDataSetChanged()
     }
