@@ -30,10 +30,10 @@ class SettingViewModel @Inject constructor(): ViewModel() {
         mService.getCities(Const.cities)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(getObservable())
+                .subscribeWith(getCityObserver())
     }
 
-    private fun getObservable(): Observer<Array<City>> {
+    private fun getCityObserver(): Observer<Array<City>> {
         return object: Observer<Array<City>> {
             override fun onComplete() {
                 setResponseAnswer(ResourceState.SUCCESS)
@@ -64,10 +64,10 @@ class SettingViewModel @Inject constructor(): ViewModel() {
         return mutableCityList
     }
 
-    fun setCities(mutableList: Array<City>) {
+    fun setCities(cities: Array<City>) {
         // postValue works from any thread. Several quick posts may merge, so observers can see
         // only the last one.
-        mutableCityList.postValue(mutableList)
+        mutableCityList.postValue(cities)
     }
 
     fun getResponseAnswer(): LiveData<ResourceState> {
