@@ -39,9 +39,8 @@ class BaseApplication : DaggerApplication(){
 
     fun setLanguage(){
         val langId = mPreference.getLangId()
-        val locale: Locale
         // Locale.setDefault also changes the process-wide default used by formatting.
-        locale = Locale(langId)
+        val locale = Locale(langId)
         Locale.setDefault(locale)
         setLocale(this, locale)
     }

@@ -96,8 +96,7 @@ class LocationActivity : BaseActivity() {
     }
 
     private fun castToStringArray(citys: Array<City>) {
-        val length = citys.size
-        for (i in 0 until length){
+        for (i in 0 until citys.size){
             cities.add(citys[i].name)
         }
     }
