@@ -27,7 +27,7 @@ class FirebaseRegistrationService : IntentService("FIREBASE_TOKEN") {
         AndroidInjection.inject(this)
         // On O and later this service is started with startForegroundService, so startForeground
         // must be called soon after start. It runs in onCreate, before any intent is handled.
-        startForeground(1, NotificationBuilder.getIntance(this))
+        startForeground(1, NotificationBuilder.getInstance(this))
     }
 
     override fun onHandleIntent(intent: Intent?) {

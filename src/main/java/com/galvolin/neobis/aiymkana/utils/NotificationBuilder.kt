@@ -17,7 +17,7 @@ object NotificationBuilder {
      * Below API 26 no channel is created, since NotificationChannel does not exist there; from API
      * 26 on the notification must name a registered channel id or it is not shown.
      */
-    fun getIntance(context: Context): Notification {
+    fun getInstance(context: Context): Notification {
         var name: String = ""
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
         } else {
