@@ -23,13 +23,12 @@ object NotificationBuilder {
         } else {
             name = createNotificationChannel(context)
         }
-        val notification = NotificationCompat.Builder(context,name)
+        return NotificationCompat.Builder(context,name)
                 .setOngoing(true)
                 .setSmallIcon(R.mipmap.not_logo)
                 .setPriority(NotificationCompat.PRIORITY_MIN)
                 .setCategory(Notification.CATEGORY_SERVICE)
                 .build()
-        return notification
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
