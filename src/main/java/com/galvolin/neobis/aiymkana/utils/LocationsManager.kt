@@ -25,7 +25,7 @@ object LocationsManager {
     /**
      * Only opens the system settings screen. The user's choice is not reported back.
      */
-    fun turnOnGPSLOcation(activity: Activity) {
+    fun turnOnGPSLocation(activity: Activity) {
         val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
         activity.startActivity(intent)
     }

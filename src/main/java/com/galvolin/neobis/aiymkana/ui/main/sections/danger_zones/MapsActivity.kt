@@ -72,7 +72,7 @@ class MapsActivity : BaseActivity(), DangerZoneAdapter.Listener{
             } else {
                 // With location services off, the user is asked to turn them on instead of
                 // fetching a location.
-                LocationsManager.turnOnGPSLOcation(this)
+                LocationsManager.turnOnGPSLocation(this)
             }
         }
     }
