@@ -19,12 +19,12 @@ class MyContextWrapper(base: Context) : ContextWrapper(base) {
             var context: Context? = context
             val res = context!!.resources
             val configuration = res.configuration
-            val locale1 = Locale(language)
+            val locale = Locale(language)
             when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> {
-                    configuration.setLocale(locale1)
+                    configuration.setLocale(locale)
 
-                    val localeList = LocaleList(locale1)
+                    val localeList = LocaleList(locale)
                     // Sets the default LocaleList for the whole process, not just for the returned
                     // context.
                     LocaleList.setDefault(localeList)
@@ -33,11 +33,11 @@ class MyContextWrapper(base: Context) : ContextWrapper(base) {
                     context = context.createConfigurationContext(configuration)
                 }
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 -> {
-                    configuration.setLocale(locale1)
+                    configuration.setLocale(locale)
                     context = context.createConfigurationContext(configuration)
                 }
                 else -> {
-                    configuration.locale = locale1
+                    configuration.locale = locale
                     res.updateConfiguration(configuration, res.displayMetrics)
                 }
             }
