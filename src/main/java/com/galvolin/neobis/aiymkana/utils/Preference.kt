@@ -98,8 +98,8 @@ class Preference(var mContext: Context) {
         return getPrefs().getBoolean(GPS_ENABLED, false)
     }
 
-    fun setGpsEnabled(z: Boolean) {
-        getPrefsEditor().putBoolean(GPS_ENABLED, z).apply()
+    fun setGpsEnabled(enabled: Boolean) {
+        getPrefsEditor().putBoolean(GPS_ENABLED, enabled).apply()
     }
 
 }
