@@ -15,5 +15,5 @@ abstract class TextWatcher: android.text.TextWatcher{
         onTextChanged(s.toString())
     }
 
-    abstract fun onTextChanged(editable: String)
+    abstract fun onTextChanged(text: String)
 }
