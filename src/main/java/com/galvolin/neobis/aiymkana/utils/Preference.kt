@@ -19,10 +19,10 @@ class Preference(var mContext: Context) {
     private val GPS_ENABLED: String = "gps"
 
     private fun clearAll() {
-        mContext.getSharedPreferences(PREFERENCE_NAME, 0)!!.edit().clear().apply()
+        mContext.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)!!.edit().clear().apply()
     }
 
-    private fun getPrefs(): SharedPreferences = mContext.getSharedPreferences(PREFERENCE_NAME, 0)
+    private fun getPrefs(): SharedPreferences = mContext.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
 
     fun getFirebaseToken(): String? {
         // An absent token comes back as the four-letter string "null", not a null reference.
@@ -67,7 +67,7 @@ class Preference(var mContext: Context) {
      * Every setter uses apply(): the disk write is asynchronous, but reads from these prefs see
      * the new value at once.
      */
-    fun getPrefsEditor(): SharedPreferences.Editor = mContext.getSharedPreferences(PREFERENCE_NAME, 0).edit()
+    fun getPrefsEditor(): SharedPreferences.Editor = mContext.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit()
 
     fun setLangId(langId: String) {
         getPrefsEditor().putString(LANG_ID, langId).apply()
