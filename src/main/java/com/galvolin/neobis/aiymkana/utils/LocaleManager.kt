@@ -22,7 +22,7 @@ class LocaleManager(var language: String) {
         val newConfig = Configuration(config)
         var resultedContext: Context = context
 
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             newConfig.setLocale(locale)
             resultedContext = context.createConfigurationContext(newConfig)
         } else {
